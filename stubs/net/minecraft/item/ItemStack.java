@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	public final int size;
 	public final int metadata;
 
 	public ItemStack(Item item, int size) {
@@ -12,7 +11,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int size, int metadata) {
 		this.item = item;
-		this.size = size;
 		this.metadata = metadata;
 	}
 
