@@ -23,8 +23,8 @@ public class CoalArmor extends ItemArmor {
 			return null;
 	}
 
-	public CoalArmor(ArmorMaterial coal, int coal1, int armorType) {
-		super(coal, coal1, armorType);
+	public CoalArmor(ArmorMaterial coal, int renderIndex, int armorType) {
+		super(coal, renderIndex, armorType);
 	}
 	
 	@SideOnly(Side.CLIENT)
